@@ -1,0 +1,6 @@
+/** Stand-in for the game's creative tab keys. */
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String COMBAT = "minecraft:combat";
+}

@@ -1,0 +1,12 @@
+/** Stand-in for the mod loader's deferred item. */
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> {
+	T item;
+
+	public T get() {
+		return item;
+	}
+}
